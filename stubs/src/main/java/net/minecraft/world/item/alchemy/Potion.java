@@ -1,0 +1,19 @@
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+import net.minecraft.world.effect.MobEffectInstance;
+
+/**
+ * Stand-in for the game's potion: the effects it applies.
+ */
+public class Potion {
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
+
+	public List<MobEffectInstance> getEffects() {
+		return effects;
+	}
+}
