@@ -62,10 +62,8 @@ public class ForbiddenPotionsModBrewingRecipes {
 
         //  Potion of Glowing Recipes
         class_1845.method_8074(class_1847.field_8985, class_1802.field_28410, ForbiddenPotionsModPotions.GLOWING);
-        // Glowing gets only this one upgrade. Here field_8601 yields GLOWING_LONG, where every
-        // other effect gets its II variant from field_8601. No field_8725 recipe is registered for
-        // GLOWING.
-        class_1845.method_8074(ForbiddenPotionsModPotions.GLOWING, class_1802.field_8601,
+        // Glowing has no II variant, so it gets only the field_8725 upgrade to GLOWING_LONG.
+        class_1845.method_8074(ForbiddenPotionsModPotions.GLOWING, class_1802.field_8725,
                 ForbiddenPotionsModPotions.GLOWING_LONG);
 
         //  Potion of Absorption Recipes
